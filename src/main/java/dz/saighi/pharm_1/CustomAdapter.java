@@ -22,7 +22,7 @@ public class CustomAdapter extends BaseAdapter {
         this.Pharm_List = Pharm_List;
         this.pharm=pharm;
         this.info = info;
-        inflter = (LayoutInflater.from(applicationContext));
+        inflter = LayoutInflater.from(applicationContext);
     }
 
     @Override
@@ -51,11 +51,11 @@ public class CustomAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // A new row is inflated on every call, so the recycled view argument is never reused.
         view = inflter.inflate(R.layout.activity_listview, null);
-        TextView pharm_name = (TextView) view.findViewById(R.id.pharm_name);
-        TextView pharm_city = (TextView) view.findViewById(R.id.pharm_city);
-        TextView pharm_street = (TextView) view.findViewById(R.id.pharm_street);
-        TextView pharm_phone = (TextView) view.findViewById(R.id.pharm_phone);
-        TextView pharm_period = (TextView) view.findViewById(R.id.pharm_period);
+        TextView pharm_name = view.findViewById(R.id.pharm_name);
+        TextView pharm_city = view.findViewById(R.id.pharm_city);
+        TextView pharm_street = view.findViewById(R.id.pharm_street);
+        TextView pharm_phone = view.findViewById(R.id.pharm_phone);
+        TextView pharm_period = view.findViewById(R.id.pharm_period);
         // Each entry is "name // city // street // phone // period"
         pharm_name.setText(info.get(i).split(" // ")[0]);
         pharm_city.setText(info.get(i).split(" // ")[1]);

@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
             throw new RuntimeException(e);
         }
         String[] Pharm_List = info.toArray(new String[0]);
-        simpleListView = (ListView) findViewById(R.id.simpleListView);
+        simpleListView = findViewById(R.id.simpleListView);
         CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), Pharm_List, Pharm_List, info);
         simpleListView.setAdapter(customAdapter);
     }

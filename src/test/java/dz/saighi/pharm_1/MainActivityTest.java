@@ -18,7 +18,7 @@ public class MainActivityTest {
     @Test
     public void listShowsEachEntryOfTheDataFileInItsOwnViews() throws Exception {
         List<String> entries = Files.readAllLines(Paths.get("src/main/assets/pharm_list.txt"));
-        ListView list = (ListView) StartApp.start().findViewById(R.id.simpleListView);
+        ListView list = StartApp.start().findViewById(R.id.simpleListView);
 
         assertEquals(entries.size(), list.getAdapter().getCount());
         for (int i = 0; i < entries.size(); i++) {

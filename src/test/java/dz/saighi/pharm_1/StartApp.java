@@ -29,7 +29,7 @@ public class StartApp {
 
     @Test
     public void run() {
-        ListView list = (ListView) start().findViewById(R.id.simpleListView);
+        ListView list = start().findViewById(R.id.simpleListView);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             System.out.println(String.join(" | ", row(list, i)));
         }
