@@ -44,8 +44,7 @@ public class CustomAdapter extends BaseAdapter {
     public static int dpToPx(float dp) {
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
         // Float division by 160 gives the density scale; at 480 dpi, 16 dp becomes 16 * 3 = 48 px.
-        float px = dp * (displayMetrics.densityDpi / 160f);
-        return Math.round(px);
+        return Math.round(dp * (displayMetrics.densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT));
     }
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
